@@ -1,9 +1,11 @@
 package com.rennonix.gamesdk.core.base;
 
-import com.bumptech.glide.d.a;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Adds no members, so all behaviour comes from the superclass.
  */
-public class SDKGlideModule extends a {
+@GlideModule
+public class SDKGlideModule extends AppGlideModule {
 }
